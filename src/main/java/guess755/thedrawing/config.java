@@ -1,0 +1,23 @@
+package guess755.thedrawing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+class config {
+    // Counts the plays that showed the buttons.
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Context context;
+
+        j0(Context context, String s) {
+            this.context = context;
+        }
+
+        @Override
+        protected Void doInBackground(String... args) {
+            SharedPreferences p = context.getSharedPreferences("config", 0);
+            p.edit().putInt("plays", p.getInt("plays", 0) + 1).commit();
+            return null;
+        }
+    }
+}
