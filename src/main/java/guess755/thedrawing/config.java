@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 class config {
     // Counts the plays that showed the buttons.
     static class j0 extends AsyncTask<String, Void, Void> {
-        final Context context;
+        Context context;
 
         j0(Context context, String s) {
             this.context = context;

@@ -30,10 +30,11 @@ public class t_video_exoplayer extends Activity {
         player = new ExoPlayer.Builder(this).build();
         player.addListener(new t_video_exoplayer$PlaybackListener(this));
         player.setMediaItem(MediaItem.fromUri(intent.getData()));
-        player.prepare();
         player.play();
         playerView = findViewById(R.id.pv);
         playerView.setPlayer(player);
+        // Prepare once laid out, for the row's size.
+        playerView.post(player::prepare);
     }
 
     @Override
