@@ -8,7 +8,6 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -49,8 +48,5 @@ public class t_video_exoplayer extends Activity {
     void abrir_secc(int section) {
         setResult(RESULT_OK, new Intent().putExtra("section", section));
         finish();
-    }
-
-    class q implements Player.Listener {
     }
 }
