@@ -15,7 +15,7 @@ class config {
 
         @Override
         protected Void doInBackground(String... args) {
-            SharedPreferences p = context.getSharedPreferences("config", 0);
+            SharedPreferences p = context.getSharedPreferences("config", Context.MODE_PRIVATE);
             p.edit().putInt("plays", p.getInt("plays", 0) + 1).commit();
             return null;
         }

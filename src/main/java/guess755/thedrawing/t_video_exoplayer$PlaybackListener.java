@@ -1,5 +1,6 @@
 package guess755.thedrawing;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
@@ -15,8 +16,8 @@ class t_video_exoplayer$PlaybackListener implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's "ready" state
         if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE: hide the spinner once playing, or ready with play-when-ready set.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            // Hide the spinner once playing, or ready with play-when-ready set.
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.buttonsEnabled) {
                 try {
                     // Size the button row to the video surface so it covers the same area.
@@ -28,7 +29,7 @@ class t_video_exoplayer$PlaybackListener implements Player.Listener {
                     // If sizing fails, the row keeps its old size but is still shown below.
                     ex.printStackTrace();
                 }
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.context, null).execute(new String[0]);
             }
         }
