@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 class config {
     // Counts the plays that showed the buttons.
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class CountPlay extends AsyncTask<String, Void, Void> {
         Context context;
 
-        j0(Context context, String s) {
+        CountPlay(Context context, String s) {
             this.context = context;
         }
 

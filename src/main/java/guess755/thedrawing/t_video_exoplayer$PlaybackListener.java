@@ -30,7 +30,7 @@ class t_video_exoplayer$PlaybackListener implements Player.Listener {
                     ex.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.activity.context, null).execute(new String[0]);
+                new config.CountPlay(this.activity.context, null).execute();
             }
         }
     }
